@@ -1,0 +1,5 @@
+// Заглушка API Bukkit
+package org.bukkit.event;
+
+public interface Listener {
+}
