@@ -11,7 +11,7 @@ public class Msg {
 	}
 
 	public static String getMysql_url() { return get("url"); }
-	public static String getMysql_datebase() { return get("database"); }
+	public static String getMysql_database() { return get("database"); }
 	public static String getMysql_username() { return get("username"); }
 	public static String getMysql_password() { return get("password"); }
 	public static String getMysql_table() { return get("table"); }

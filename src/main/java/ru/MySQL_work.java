@@ -16,7 +16,7 @@ public class MySQL_work implements Runnable, Listener{
 //Пароль пользователя БД
 	private static String pass= Msg.getMysql_password();
 //Имя базы данных
-	private static String database = Msg.getMysql_datebase();
+	private static String database = Msg.getMysql_database();
     /**
      * Static fields are read once, when the class loads, so later changes to these settings are
      * not picked up.
